@@ -1,0 +1,196 @@
+package com.live.ayatvplayer12.game;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.live.ayatvplayer12.Base.BaseActivity;
+import com.live.ayatvplayer12.R;
+import com.live.ayatvplayer12.Utils.GameUtils;
+import com.live.ayatvplayer12.Utils.Utils;
+
+import java.util.ArrayList;
+
+import unnamed.jx;
+import unnamed.rx;
+
+/**
+ * Shows a splash image and a counted progress bar, then swaps them for the WebView with the chosen
+ * game's page.
+ */
+public class GameActivity extends BaseActivity {
+  public ImageView imageView;
+  public LinearProgressIndicator linearProgressIndicator;
+  public CardView native_ad_containercard;
+  public TextView textView;
+  public WebView webView;
+  /**
+   * Shared between the counting thread and the UI thread. Only the counting thread writes it.
+   */
+  public int progress = 0; // Initial progress
+  /**
+   * Created during construction on the main thread, so posted runnables run where views may be
+   * touched.
+   */
+  public Handler handler = new Handler();
+
+  public class GameWebViewClient extends WebViewClient {
+    private GameWebViewClient() {}
+
+    @Override
+    public void onPageFinished(WebView webView, String str) {
+      super.onPageFinished(webView, str);
+    }
+
+    @Override
+    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+      super.onPageStarted(webView, str, bitmap);
+    }
+
+    /**
+     * Every link the page follows loads in this same WebView. Returning true tells WebView the
+     * load is handled here.
+     */
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+      webView.loadUrl(str);
+      return true;
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.activity_game);
+    getWindow().addFlags(1024);
+
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+      getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
+    }
+
+    loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container2));
+    this.imageView = (ImageView) findViewById(R.id.web_image);
+    this.native_ad_containercard = (CardView) findViewById(R.id.native_ad_containercard);
+    this.imageView.setVisibility(View.VISIBLE);
+    // "position" indexes the list after the ad and banner markers below are inserted, not the raw
+    // game array.
+    int position = getIntent().getIntExtra("position", 0);
+    String catName = getIntent().getStringExtra("catName");
+    int[] imgArr = null;
+    String[] gameArr = null;
+    // The catName extra must be present. Any name other than the first seven falls back to Racing.
+    if (catName.equalsIgnoreCase("Action")) {
+      imgArr = GameUtils.actionImgArr;
+      gameArr = GameUtils.actionGameArr;
+    } else if (catName.equalsIgnoreCase("Adventure")) {
+      imgArr = GameUtils.adventureImgArr;
+      gameArr = GameUtils.adventureGameArr;
+    } else if (catName.equalsIgnoreCase("Sport")) {
+      imgArr = GameUtils.sportImgArr;
+      gameArr = GameUtils.sportGameArr;
+    } else if (catName.equalsIgnoreCase("Puzzle")) {
+      imgArr = GameUtils.puzzleImgArr;
+      gameArr = GameUtils.puzzleGameArr;
+    } else if (catName.equalsIgnoreCase("Strategy")) {
+      imgArr = GameUtils.strategyImgArr;
+      gameArr = GameUtils.strategyGameArr;
+    } else if (catName.equalsIgnoreCase("Arcade")) {
+      imgArr = GameUtils.arcadeImgArr;
+      gameArr = GameUtils.arcadeGameArr;
+    } else if (catName.equalsIgnoreCase("Logic")) {
+      imgArr = GameUtils.logicImgArr;
+      gameArr = GameUtils.logicGameArr;
+    } else {
+      imgArr = GameUtils.racingImgArr;
+      gameArr = GameUtils.racingGameArr;
+    }
+    ArrayList gameList = new ArrayList();
+    ArrayList imgList = new ArrayList();
+    // imgArr must be at least as long as gameArr, since both are read with the same index.
+    for (int i = 0; i < gameArr.length; i++) {
+      gameList.add(i, gameArr[i]);
+      imgList.add(i, Integer.valueOf(imgArr[i]));
+    }
+    // Markers go in at odd indices while the list grows. With both IDs set, games g0–g4 become g0,
+    // Ads, g1, Banner, g2, Ads, g3, Banner, g4. imgList gets 0 in step, so both lists keep equal
+    // length.
+    if (checkConnection() && !this.pref.getString(Utils.ADMOBNATIVEID).isEmpty()) {
+      for (int i = 0; i < gameList.size(); i++) {
+        if (i <= 0 || i % 4 != 1) {
+          if (i > 0 && i % 2 == 1 && !Utils.UREKALINK.isEmpty()) {
+            gameList.add(i, "Banner");
+            imgList.add(i, Integer.valueOf(0));
+          }
+        } else if (!this.pref.getString(Utils.ADMOBNATIVEID).isEmpty()) {
+          gameList.add(i, "Ads");
+          imgList.add(i, Integer.valueOf(0));
+        }
+      }
+    }
+    ((rx) jx.v(this).t((Integer) imgList.get(position)).W(R.drawable.placeholder))
+        .z0(this.imageView);
+    TextView progressText = (TextView) findViewById(R.id.web_textview);
+    this.textView = progressText;
+    progressText.setVisibility(View.VISIBLE);
+    this.native_ad_containercard.setVisibility(View.VISIBLE);
+    WebView gameWebView = (WebView) findViewById(R.id.webview);
+    this.webView = gameWebView;
+    gameWebView.getSettings().setJavaScriptEnabled(true);
+    this.webView.loadUrl((String) gameList.get(position));
+    LinearProgressIndicator progressIndicator =
+        (LinearProgressIndicator) findViewById(R.id.simpleProgressBar);
+    this.linearProgressIndicator = progressIndicator;
+    progressIndicator.setVisibility(View.VISIBLE);
+    this.webView.setWebViewClient(new GameWebViewClient());
+    // Counting starts from the indicator's current value, 0 on a fresh layout. From 0 the reveal
+    // takes 100 steps of 100 ms, about ten seconds.
+    this.progress = this.linearProgressIndicator.getProgress();
+    Thread progressThread = new Thread(new ProgressRunnable());
+    progressThread.start();
+  }
+
+  // Advances the loading progress by one percent every 100 ms until it reaches 100
+  public class ProgressRunnable implements Runnable {
+    @Override
+    public void run() {
+      while (progress < 100) {
+        progress++;
+        // Views change only through the handler, because this loop runs off the main thread.
+        handler.post(new ProgressUpdateRunnable());
+        try {
+          Thread.sleep(100);
+        } catch (InterruptedException e) {
+          e.printStackTrace();
+        }
+      }
+    }
+
+    public class ProgressUpdateRunnable implements Runnable {
+      @Override
+      public void run() {
+        // Update the UI with the new progress value
+        linearProgressIndicator.setProgress(progress);
+        textView.setText(progress + "%");
+        // progress is read when this runs, not when it was posted, so several updates can show the
+        // same value. The loop stops at 100, so the last one always sees 100 and reveals the page.
+        if (progress == 100) {
+          imageView.setVisibility(View.GONE);
+          linearProgressIndicator.setVisibility(View.GONE);
+          textView.setVisibility(View.GONE);
+          native_ad_containercard.setVisibility(View.GONE);
+          webView.setVisibility(View.VISIBLE);
+        }
+      }
+    }
+  }
+}

@@ -53,8 +53,8 @@ public class WebViewActivity extends BaseActivity {
         // The action-bar calls only run when an action bar was actually set.
         if (getSupportActionBar() != null) {
 
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tips.getSettings().setJavaScriptEnabled(true);

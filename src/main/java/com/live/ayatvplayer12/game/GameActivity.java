@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.live.ayatvplayer12.Base.BaseActivity;
 import com.live.ayatvplayer12.R;
@@ -20,9 +21,6 @@ import com.live.ayatvplayer12.Utils.GameUtils;
 import com.live.ayatvplayer12.Utils.Utils;
 
 import java.util.ArrayList;
-
-import unnamed.jx;
-import unnamed.rx;
 
 /**
  * Shows a splash image and a counted progress bar, then swaps them for the WebView with the chosen
@@ -116,15 +114,19 @@ public class GameActivity extends BaseActivity {
     }
     ArrayList gameList = new ArrayList();
     ArrayList imgList = new ArrayList();
+    // The same slice of the category as GameListActivity lists: easy 0-4, medium 5-9, else 10 on.
     // imgArr must be at least as long as gameArr, since both are read with the same index.
-    for (int i = 0; i < gameArr.length; i++) {
-      gameList.add(i, gameArr[i]);
-      imgList.add(i, Integer.valueOf(imgArr[i]));
+    String level = getIntent().getStringExtra("level");
+    int first = level.equalsIgnoreCase("easy") ? 0 : level.equalsIgnoreCase("medium") ? 5 : 10;
+    int end = first < 10 ? first + 5 : gameArr.length;
+    for (int i = first; i < end; i++) {
+      gameList.add(gameArr[i]);
+      imgList.add(Integer.valueOf(imgArr[i]));
     }
     // Markers go in at odd indices while the list grows. With both IDs set, games g0–g4 become g0,
     // Ads, g1, Banner, g2, Ads, g3, Banner, g4. imgList gets 0 in step, so both lists keep equal
     // length.
-    if (checkConnection() && !this.pref.getString(Utils.ADMOBNATIVEID).isEmpty()) {
+    if (checkConnection()) {
       for (int i = 0; i < gameList.size(); i++) {
         if (i <= 0 || i % 4 != 1) {
           if (i > 0 && i % 2 == 1 && !Utils.UREKALINK.isEmpty()) {
@@ -137,8 +139,10 @@ public class GameActivity extends BaseActivity {
         }
       }
     }
-    ((rx) jx.v(this).t((Integer) imgList.get(position)).W(R.drawable.placeholder))
-        .z0(this.imageView);
+    Glide.with(this)
+        .load((Integer) imgList.get(position))
+        .placeholder(R.drawable.placeholder)
+        .into(this.imageView);
     TextView progressText = (TextView) findViewById(R.id.web_textview);
     this.textView = progressText;
     progressText.setVisibility(View.VISIBLE);

@@ -6,9 +6,14 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.live.ayatvplayer12.Ads.InterstrialUtils;
 import com.live.ayatvplayer12.Base.BaseActivity;
 import com.live.ayatvplayer12.R;
@@ -18,18 +23,12 @@ import com.live.ayatvplayer12.game.adaptor.GameListAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.ef;
-import unnamed.ju0;
-import unnamed.q31;
-import unnamed.qu0;
-import unnamed.r31;
-
 /**
  * Lists one category and difficulty level with ad and banner rows interleaved. A tap opens
  * PlayQuitActivity behind an interstitial.
  */
 public class GameListActivity extends BaseActivity {
-  private q31 mRewardedAd;
+  private RewardedAd mRewardedAd;
   public int[] imgArr = new int[0];
   public String[] strArr = new String[0];
 
@@ -37,19 +36,19 @@ public class GameListActivity extends BaseActivity {
    * Leaves the loaded ad in mRewardedAd, or null when loading fails.
    */
   private void loadRewardAd() {
-    q31.a(
+    RewardedAd.load(
         this,
         pref.getString(Utils.ADMOBVIDEOID),
-        new ju0.a().c(),
-        new r31() {
+        new AdRequest.Builder().build(),
+        new RewardedAdLoadCallback() {
           @Override
-          public void onAdFailedToLoad(qu0 adError) {
-            adError.c();
+          public void onAdFailedToLoad(LoadAdError adError) {
+            adError.getMessage();
             mRewardedAd = null;
           }
 
           @Override
-          public void onAdLoaded(q31 rewardedAd) {
+          public void onAdLoaded(RewardedAd rewardedAd) {
             mRewardedAd = rewardedAd;
           }
         });
@@ -66,8 +65,8 @@ public class GameListActivity extends BaseActivity {
     setContentView(R.layout.activity_gamelist);
     setSupportActionBar((Toolbar) findViewById(R.id.toolbar_download));
     if (getSupportActionBar() != null) {
-      getSupportActionBar().r(true);
-      getSupportActionBar().s(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     // Both extras must be present. An unmatched catName falls back to Racing, and an unmatched
     // level to the hard range.
@@ -153,6 +152,7 @@ public class GameListActivity extends BaseActivity {
                             Intent intent =
                                 new Intent(GameListActivity.this, PlayQuitActivity.class);
                             intent.putExtra("catName", catName);
+                            intent.putExtra("level", level);
                             // The tapped row's index within the list that includes markers,
                             // forwarded unchanged.
                             intent.putExtra("position", position);
@@ -163,7 +163,7 @@ public class GameListActivity extends BaseActivity {
             });
     // Vertical, not reversed.
     recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-    recyclerView.setItemAnimator(new ef());
+    recyclerView.setItemAnimator(new DefaultItemAnimator());
     recyclerView.setAdapter(gameListAdapter);
     gameListAdapter.addAll(imgList, nameList);
     loadRewardAd();

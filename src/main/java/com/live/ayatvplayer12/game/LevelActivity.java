@@ -51,8 +51,8 @@ public class LevelActivity extends BaseActivity {
     setContentView(R.layout.activity_level);
     setSupportActionBar((Toolbar) findViewById(R.id.toolbar_download));
     if (getSupportActionBar() != null) {
-      getSupportActionBar().r(true);
-      getSupportActionBar().s(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container2));
     loadNativeAd(4, (FrameLayout) findViewById(R.id.native_container1));

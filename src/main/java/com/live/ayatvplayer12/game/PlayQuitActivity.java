@@ -9,50 +9,49 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.live.ayatvplayer12.Ads.InterstrialUtils;
 import com.live.ayatvplayer12.Base.BaseActivity;
 import com.live.ayatvplayer12.R;
 import com.live.ayatvplayer12.Utils.Utils;
-
-import unnamed.ju0;
-import unnamed.p31;
-import unnamed.q31;
-import unnamed.qu0;
-import unnamed.r31;
-import unnamed.uu0;
 
 /**
  * Last step before a game. Play opens GameActivity behind a rewarded or interstitial ad, and Quit
  * behaves like Back.
  */
 public class PlayQuitActivity extends BaseActivity {
-  private q31 mRewardedAd;
+  private RewardedAd mRewardedAd;
 
   /**
    * Sets mRewardedAd to the loaded ad, or to null on failure so Play falls back to an
    * interstitial.
    */
   private void loadRewardAd() {
-    q31.a(
+    RewardedAd.load(
         this,
         pref.getString(Utils.ADMOBVIDEOID),
-        new ju0.a().c(),
-        new r31() {
+        new AdRequest.Builder().build(),
+        new RewardedAdLoadCallback() {
           @Override
-          public void onAdFailedToLoad(qu0 adError) {
-            adError.c();
+          public void onAdFailedToLoad(LoadAdError adError) {
+            adError.getMessage();
             mRewardedAd = null;
           }
 
           @Override
-          public void onAdLoaded(q31 rewardedAd) {
+          public void onAdLoaded(RewardedAd rewardedAd) {
             mRewardedAd = rewardedAd;
           }
         });
   }
 
-  private void showAdmobInter(final String catName, final int position) {
-    q31 rewardedAd = this.mRewardedAd;
+  private void showAdmobInter(final String catName, final String level, final int position) {
+    RewardedAd rewardedAd = this.mRewardedAd;
     // No rewarded ad loaded yet: an interstitial is shown, and the game opens when it closes.
     if (rewardedAd == null) {
       InterstrialUtils.getSharedInstance()
@@ -64,6 +63,7 @@ public class PlayQuitActivity extends BaseActivity {
                 public void onAdClosed() {
                   Intent intent = new Intent(PlayQuitActivity.this, GameActivity.class);
                   intent.putExtra("catName", catName);
+                  intent.putExtra("level", level);
                   intent.putExtra("position", position);
                   startActivity(intent);
                 }
@@ -71,15 +71,16 @@ public class PlayQuitActivity extends BaseActivity {
     } else if (rewardedAd != null) {
       // The game opens only from the reward callback. Closing the ad without earning the reward
       // leaves the user on this screen.
-      rewardedAd.c(
+      rewardedAd.show(
           this,
-          new uu0() {
+          new OnUserEarnedRewardListener() {
             @Override
-            public void onUserEarnedReward(p31 rewardItem) {
+            public void onUserEarnedReward(RewardItem rewardItem) {
               // Requests a fresh rewarded ad, which replaces mRewardedAd once it arrives.
               loadRewardAd();
               Intent intent = new Intent(PlayQuitActivity.this, GameActivity.class);
               intent.putExtra("catName", catName);
+              intent.putExtra("level", level);
               intent.putExtra("position", position);
               startActivity(intent);
             }
@@ -94,6 +95,7 @@ public class PlayQuitActivity extends BaseActivity {
                 public void onAdClosed() {
                   Intent intent = new Intent(PlayQuitActivity.this, GameActivity.class);
                   intent.putExtra("catName", catName);
+                  intent.putExtra("level", level);
                   intent.putExtra("position", position);
                   startActivity(intent);
                 }
@@ -111,12 +113,13 @@ public class PlayQuitActivity extends BaseActivity {
     super.onCreate(bundle);
     setContentView(R.layout.activity_playquit);
     final String catName = getIntent().getStringExtra("catName");
+    final String level = getIntent().getStringExtra("level");
     // Row index from GameListActivity, handed to GameActivity unchanged.
     final int position = getIntent().getIntExtra("position", 0);
     setSupportActionBar((Toolbar) findViewById(R.id.toolbar_download));
     if (getSupportActionBar() != null) {
-      getSupportActionBar().r(true);
-      getSupportActionBar().s(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container2));
     loadNativeAd(4, (FrameLayout) findViewById(R.id.native_container1));
@@ -126,7 +129,7 @@ public class PlayQuitActivity extends BaseActivity {
         new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            showAdmobInter(catName, position);
+            showAdmobInter(catName, level, position);
           }
         });
     quitText.setOnClickListener(

@@ -47,8 +47,8 @@ public class WebViewActivity extends BaseActivity {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_download);
-        setSupportActionBar(toolbar);
         toolbar.setTitle(heading);
+        setSupportActionBar(toolbar);
  
         // The action-bar calls only run when an action bar was actually set.
         if (getSupportActionBar() != null) {

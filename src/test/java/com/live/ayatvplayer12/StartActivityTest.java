@@ -40,13 +40,18 @@ public class StartActivityTest extends AppTest {
         return app.getSharedPreferences("DATA", Activity.MODE_PRIVATE);
     }
 
+    /** Lets bindService reach the VPN state service, as the system would. */
+    private void bindable() {
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, VpnStateService.class),
+                new ComponentName(app, VpnStateService.class), Robolectric.setupService(VpnStateService.class).onBind(null));
+    }
+
     /** Saves a best server with the test's CA, and lets bindService reach the VPN state service. */
     private void saveServer() throws Exception {
         String pem = new String(getClass().getResourceAsStream("/ca.pem").readAllBytes(), StandardCharsets.US_ASCII);
         data().edit().putString(Constant.BEST_SERVER, new JSONObject().put("ik_usr", "user").put("ik_ps", "secret")
                 .put("re_IP", "vpn.example").put("ik_Ip", "vpn.example.test").put("ik_cert", pem).toString()).commit();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, VpnStateService.class),
-                new ComponentName(app, VpnStateService.class), Robolectric.setupService(VpnStateService.class).onBind(null));
+        bindable();
     }
 
     private static Button vpnButton() {
@@ -196,9 +201,8 @@ public class StartActivityTest extends AppTest {
     }
 
     @Test
-    public void noSavedServerOrNoCertificateStartsNothing() throws Exception {
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, VpnStateService.class),
-                new ComponentName(app, VpnStateService.class), Robolectric.setupService(VpnStateService.class).onBind(null));
+    public void noSavedServerOrNoCertificateStartsNothing() {
+        bindable();
         StartActivity activity = start();
         activity.onActivityResult(2, Activity.RESULT_OK, new Intent().putExtra("MESSAGE", "CONNECT"));
         idleFor(16000);

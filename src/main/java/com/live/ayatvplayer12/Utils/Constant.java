@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 
 public class Constant {
@@ -45,14 +44,14 @@ public class Constant {
             return null;
         }
         try {
-            Certificate certificate = CertificateFactory.getInstance("X.509")
-                    .generateCertificate(new ByteArrayInputStream(pem.getBytes(StandardCharsets.US_ASCII)));
+            byte[] encoded = CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new ByteArrayInputStream(pem.getBytes(StandardCharsets.US_ASCII))).getEncoded();
             StringBuilder alias = new StringBuilder("local:");
-            for (byte b : MessageDigest.getInstance("SHA-1").digest(certificate.getEncoded())) {
+            for (byte b : MessageDigest.getInstance("SHA-1").digest(encoded)) {
                 alias.append(String.format("%02x", b));
             }
             try (FileOutputStream out = new FileOutputStream(new File(appContext.getFilesDir(), alias.toString()))) {
-                out.write(certificate.getEncoded());
+                out.write(encoded);
             }
             return alias.toString();
         } catch (GeneralSecurityException | IOException e) {

@@ -53,13 +53,14 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         String name = nameList.get(position);
         boolean ad = name.equals("Ads");
+        boolean banner = name.equals("Banner");
         holder.adContainer.setVisibility(ad ? View.VISIBLE : View.GONE);
-        holder.image.setVisibility(ad || name.equals("Banner") ? View.GONE : View.VISIBLE);
+        holder.image.setVisibility(ad || banner ? View.GONE : View.VISIBLE);
         holder.name.setVisibility(ad ? View.GONE : View.VISIBLE);
         if (ad) {
             ((BaseActivity) context).loadNativeAd(2, holder.adContainer);
             holder.itemView.setOnClickListener(null);
-        } else if (name.equals("Banner")) {
+        } else if (banner) {
             holder.name.setText(R.string.promo);
             holder.itemView.setOnClickListener(view -> ((BaseActivity) context).openWebPage(Utils.UREKALINK));
         } else {

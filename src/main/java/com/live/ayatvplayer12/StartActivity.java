@@ -149,11 +149,23 @@ public class StartActivity extends BaseActivity {
         }
     };
 
-    private void load_services() {
-        // Bind to the service
-        Intent serviceIntent = new Intent(this, VpnStateService.class);
-        bindService(serviceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
+    private boolean serviceBound;
 
+    private void load_services() {
+        // Bind to the service, once for this screen; onDestroy unbinds it
+        Intent serviceIntent = new Intent(this, VpnStateService.class);
+        if (!serviceBound) {
+            serviceBound = bindService(serviceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
+        }
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (serviceBound) {
+            unbindService(mServiceConnection);
+        }
+        super.onDestroy();
     }
 
 
@@ -161,10 +173,10 @@ public class StartActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 2 carries a "MESSAGE" extra. "CONNECT" (any case) binds and connects. Any
-        // other non-empty value disconnects.
+        // other non-empty value disconnects; a result without data or message changes nothing.
         if (requestCode == 2) {
-            String msg = data.getStringExtra("MESSAGE");
-            if (!msg.isEmpty()) {
+            String msg = data == null ? null : data.getStringExtra("MESSAGE");
+            if (msg != null && !msg.isEmpty()) {
                 if (msg.equalsIgnoreCase("CONNECT")) {
                     // Binding comes before connecting so the service reference can already be in
                     // place when a later disconnect needs it.

@@ -198,6 +198,10 @@ public class StartActivityTest extends AppTest {
         assertTrue(VpnProfileControlActivity.isConnected());
         activity.onActivityResult(2, Activity.RESULT_OK, new Intent().putExtra("MESSAGE", "stop"));
         assertFalse(VpnProfileControlActivity.isConnected());
+        // Cancelled, or returned without a message: nothing changes.
+        activity.onActivityResult(2, Activity.RESULT_CANCELED, null);
+        activity.onActivityResult(2, Activity.RESULT_OK, new Intent());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -41,6 +41,8 @@ public class GameActivity extends BaseActivity {
    * touched.
    */
   public Handler handler = new Handler();
+  /** Counts the splash; interrupted when the screen is destroyed. */
+  public Thread progressThread;
 
   public class GameWebViewClient extends WebViewClient {
     private GameWebViewClient() {}
@@ -159,11 +161,19 @@ public class GameActivity extends BaseActivity {
     // Counting starts from the indicator's current value, 0 on a fresh layout. From 0 the reveal
     // takes 100 steps of 100 ms, about ten seconds.
     this.progress = this.linearProgressIndicator.getProgress();
-    Thread progressThread = new Thread(new ProgressRunnable());
-    progressThread.start();
+    this.progressThread = new Thread(new ProgressRunnable());
+    this.progressThread.start();
   }
 
-  // Advances the loading progress by one percent every 100 ms until it reaches 100
+  @Override
+  protected void onDestroy() {
+    this.progressThread.interrupt();
+    this.handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
+
+  // Advances the loading progress by one percent every 100 ms until it reaches 100, or until
+  // onDestroy interrupts it
   public class ProgressRunnable implements Runnable {
     @Override
     public void run() {
@@ -175,6 +185,7 @@ public class GameActivity extends BaseActivity {
           Thread.sleep(100);
         } catch (InterruptedException e) {
           e.printStackTrace();
+          return;
         }
       }
     }

@@ -70,7 +70,9 @@ public class PlayQuitActivity extends BaseActivity {
               });
     } else if (rewardedAd != null) {
       // The game opens only from the reward callback. Closing the ad without earning the reward
-      // leaves the user on this screen.
+      // leaves the user on this screen. An ad shows once, so the next Play takes the interstitial
+      // path until a new one loads.
+      this.mRewardedAd = null;
       rewardedAd.show(
           this,
           new OnUserEarnedRewardListener() {

@@ -120,6 +120,9 @@ public class GamesTest extends AppTest {
         play = start(PlayQuitActivity.class, screen(PlayQuitActivity.class, "Logic", "medium", 1));
         play.findViewById(R.id.playText).performClick();
         assertNext(play, GameActivity.class, "Logic", "medium", 1);
+        // Play again before the next rewarded ad has loaded: the shown one is not shown again.
+        play.findViewById(R.id.playText).performClick();
+        assertNext(play, GameActivity.class, "Logic", "medium", 1);
         play.findViewById(R.id.QuiteText).performClick();
         assertTrue(play.isFinishing());
     }

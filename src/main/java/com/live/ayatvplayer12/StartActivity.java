@@ -124,28 +124,28 @@ public class StartActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing until the service binding has set Utils.strongswam_service, so a disconnect
+     * Does nothing until the service binding has set Utils.strongswan_service, so a disconnect
      * right after binding may be skipped.
      */
     public void disconnect_ikev2() {
-        if (Utils.strongswam_service != null) {
-            Utils.strongswam_service.disconnect();
+        if (Utils.strongswan_service != null) {
+            Utils.strongswan_service.disconnect();
         }
     }
 
     /**
-     * Publishes the bound VPN state service through the static Utils.strongswam_service and clears
+     * Publishes the bound VPN state service through the static Utils.strongswan_service and clears
      * it when the service disconnects.
      */
     public ServiceConnection mServiceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            Utils.strongswam_service = ((VpnStateService.LocalBinder) service).getService();
+            Utils.strongswan_service = ((VpnStateService.LocalBinder) service).getService();
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            Utils.strongswam_service = null;
+            Utils.strongswan_service = null;
         }
     };
 

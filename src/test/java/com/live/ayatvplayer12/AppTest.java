@@ -28,7 +28,7 @@ public abstract class AppTest {
         app = RuntimeEnvironment.getApplication();
         Utils.VPNISFORCETOENTER = Utils.VPNDIRECTCONNECT = Utils.VPNCONNECT = "";
         Utils.UREKALINK = Utils.privacy_policy = "";
-        Utils.strongswam_service = null;
+        Utils.strongswan_service = null;
         VpnStateService.setConnected(false);
     }
 

@@ -156,7 +156,7 @@ public class StartActivityTest extends AppTest {
     public void vpnDialogDisconnectsAConnection() {
         Utils.VPNCONNECT = "1";
         VpnStateService.setConnected(true);
-        Utils.strongswam_service = Robolectric.setupService(VpnStateService.class);
+        Utils.strongswan_service = Robolectric.setupService(VpnStateService.class);
         StartActivity activity = start();
         assertNull(ShadowDialog.getLatestDialog());
         activity.findViewById(R.id.settingIconImg).performClick();

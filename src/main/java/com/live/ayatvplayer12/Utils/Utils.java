@@ -21,7 +21,7 @@ public class Utils {
     public static final String ADMOBINTERID = "admob_inter_id";
     public static final String ADMOBVIDEOID = "admob_video_id";
 
-    public static VpnStateService strongswam_service;
+    public static VpnStateService strongswan_service;
 
     /**
      * Opens the address in the device's browser.

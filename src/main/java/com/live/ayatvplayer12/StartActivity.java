@@ -23,7 +23,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.live.ayatvplayer12.Ads.InterstrialUtils;
-import com.live.ayatvplayer12.Api_Fetch_Service.api_data_model_updated;
 import com.live.ayatvplayer12.Base.BaseActivity;
 import com.live.ayatvplayer12.Utils.Constant;
 import com.live.ayatvplayer12.Utils.DisplayUtil;
@@ -200,10 +199,9 @@ public class StartActivity extends BaseActivity {
      * screen.
      */
     private void openBackDialoge() {
-        Dialog dialog = null;
-        dialog = new Dialog(StartActivity.this);
+        Dialog dialog = new Dialog(StartActivity.this);
 
-        android.view.Window window = dialog.getWindow();
+        Window window = dialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
 
         wlp.gravity = Gravity.CENTER;
@@ -217,17 +215,16 @@ public class StartActivity extends BaseActivity {
         int width = DisplayUtil.getDisplayWidthPixels(StartActivity.this);
         // Dialog width is the screen width minus 100 px, e.g. 1080 → 980.
         window.setLayout(width - 100, WindowManager.LayoutParams.WRAP_CONTENT);
-        Button buttonNo = (Button) window.findViewById(R.id.buttonNo);
-        Button buttonYes = (Button) window.findViewById(R.id.buttonYes);
+        Button buttonNo = window.findViewById(R.id.buttonNo);
+        Button buttonYes = window.findViewById(R.id.buttonYes);
         FrameLayout nativeAdContainer = window.findViewById(R.id.native_ad_container);
         loadNativeAd(2,nativeAdContainer);
 
 
-        Dialog finalDialog = dialog;
         buttonNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                finalDialog.dismiss();
+                dialog.dismiss();
                 InterstrialUtils.getSharedInstance().showInterstrialAd(StartActivity.this, true, new InterstrialUtils.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
@@ -241,7 +238,7 @@ public class StartActivity extends BaseActivity {
         buttonYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                finalDialog.dismiss();
+                dialog.dismiss();
                 // Calls the superclass directly; calling the overridden onBackPressed would open
                 // this dialog again.
                 StartActivity.super.onBackPressed();
@@ -363,10 +360,9 @@ public class StartActivity extends BaseActivity {
     }
 
     private void vpndialoge() {
-        Dialog dialog = null;
-        dialog = new Dialog(StartActivity.this);
+        Dialog dialog = new Dialog(StartActivity.this);
 
-        android.view.Window window = dialog.getWindow();
+        Window window = dialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
 
         wlp.gravity = Gravity.CENTER;
@@ -378,7 +374,7 @@ public class StartActivity extends BaseActivity {
 
          int width = DisplayUtil.getDisplayWidthPixels(StartActivity.this);
         window.setLayout(width - 100, WindowManager.LayoutParams.WRAP_CONTENT);
-        Button buttonCoonect = (Button) window.findViewById(R.id.buttonCoonect);
+        Button buttonCoonect = window.findViewById(R.id.buttonCoonect);
         // The label shows the state when the dialog opens. The click checks the state again, so it
         // acts on the current connection.
         if (VpnProfileControlActivity.isConnected()) {
@@ -387,11 +383,10 @@ public class StartActivity extends BaseActivity {
             buttonCoonect.setText("CONNECT");
         }
 
-        Dialog finalDialog = dialog;
         buttonCoonect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                finalDialog.dismiss();
+                dialog.dismiss();
                 if (VpnProfileControlActivity.isConnected()) {
                     disconnect_ikev2();
                 } else {

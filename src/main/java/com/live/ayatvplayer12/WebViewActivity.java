@@ -35,7 +35,7 @@ public class WebViewActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        tips = (WebView) findViewById(R.id.tips);
+        tips = findViewById(R.id.tips);
         connection_progressbar = findViewById(R.id.connection_progressbar);
 
         FrameLayout native_add=findViewById(R.id.native_container1);
@@ -46,7 +46,7 @@ public class WebViewActivity extends BaseActivity {
         String link = extras.getString("link");
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_download);
+        Toolbar toolbar = findViewById(R.id.toolbar_download);
         toolbar.setTitle(heading);
         setSupportActionBar(toolbar);
  
@@ -124,17 +124,15 @@ public class WebViewActivity extends BaseActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-            String currentUrl="" + url;
             showMovieDialoge(view,url);
             return true;
         }
     }
 
     private void showMovieDialoge(WebView webView , String url) {
-        Dialog dialog = null;
-        dialog = new Dialog(WebViewActivity.this);
+        Dialog dialog = new Dialog(WebViewActivity.this);
 
-        android.view.Window window = dialog.getWindow();
+        Window window = dialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
 
         wlp.gravity = Gravity.CENTER;
@@ -147,13 +145,12 @@ public class WebViewActivity extends BaseActivity {
         int width = DisplayUtil.getDisplayWidthPixels(WebViewActivity.this);
         // Dialog width is the screen width minus 50 px, e.g. 1080 → 1030.
         window.setLayout(width - 50, WindowManager.LayoutParams.WRAP_CONTENT);
-        Button buttonCoonect = (Button) window.findViewById(R.id.ad_call_to_action);
+        Button buttonCallToAction = window.findViewById(R.id.ad_call_to_action);
 
         FrameLayout native_add=window.findViewById(R.id.native_ad_container);
         loadNativeAd(2,native_add);
 
-        Dialog finalDialog = dialog;
-        buttonCoonect.setOnClickListener(new View.OnClickListener() {
+        buttonCallToAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -166,7 +163,7 @@ public class WebViewActivity extends BaseActivity {
 
                     }
                 });
-                finalDialog.dismiss();
+                dialog.dismiss();
             }
 
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -52,23 +51,23 @@ public class CategoryActivity extends BaseActivity {
     // Native ad slots are filled only when a native ad unit ID is stored. Otherwise the containers
     // stay as laid out.
     if (!pref.getString(Utils.ADMOBNATIVEID).isEmpty()) {
-      loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container));
-      loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container2));
-      loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container2));
-      loadNativeAd(4, (FrameLayout) findViewById(R.id.native_container1));
+      loadNativeAd(2, findViewById(R.id.native_ad_container));
+      loadNativeAd(2, findViewById(R.id.native_ad_container2));
+      loadNativeAd(2, findViewById(R.id.native_ad_container2));
+      loadNativeAd(4, findViewById(R.id.native_container1));
     }
-    openUreka((RelativeLayout) findViewById(R.id.urekaImg));
-    ImageView actionImage = (ImageView) findViewById(R.id.actionImg);
-    final ImageView adventureImage = (ImageView) findViewById(R.id.adventureImg);
-    ImageView sportImage = (ImageView) findViewById(R.id.sportImg);
-    ImageView puzzleImage = (ImageView) findViewById(R.id.puzzleImg);
-    ImageView strategyImage = (ImageView) findViewById(R.id.stratogyImg);
-    ImageView arcadeImage = (ImageView) findViewById(R.id.arcadeImg);
-    ImageView logicImage = (ImageView) findViewById(R.id.logicImg);
-    ImageView racingImage = (ImageView) findViewById(R.id.racingImg);
-    final ImageView adsImage1 = (ImageView) findViewById(R.id.adsLayout1);
-    ImageView adsImage2 = (ImageView) findViewById(R.id.adsLayout2);
-    RelativeLayout adsLayout = (RelativeLayout) findViewById(R.id.adsLayout);
+    openUreka(findViewById(R.id.urekaImg));
+    ImageView actionImage = findViewById(R.id.actionImg);
+    final ImageView adventureImage = findViewById(R.id.adventureImg);
+    ImageView sportImage = findViewById(R.id.sportImg);
+    ImageView puzzleImage = findViewById(R.id.puzzleImg);
+    ImageView strategyImage = findViewById(R.id.stratogyImg);
+    ImageView arcadeImage = findViewById(R.id.arcadeImg);
+    ImageView logicImage = findViewById(R.id.logicImg);
+    ImageView racingImage = findViewById(R.id.racingImg);
+    final ImageView adsImage1 = findViewById(R.id.adsLayout1);
+    ImageView adsImage2 = findViewById(R.id.adsLayout2);
+    RelativeLayout adsLayout = findViewById(R.id.adsLayout);
     // With no promo link set, the whole promo row is hidden and its two images get no click
     // handlers.
     if (!Utils.UREKALINK.isEmpty()) {

@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -72,15 +72,16 @@ public class GameActivity extends BaseActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.activity_game);
-    getWindow().addFlags(1024);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
+      getWindow().getAttributes().layoutInDisplayCutoutMode =
+          WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
-    loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container2));
-    this.imageView = (ImageView) findViewById(R.id.web_image);
-    this.native_ad_containercard = (CardView) findViewById(R.id.native_ad_containercard);
+    loadNativeAd(2, findViewById(R.id.native_ad_container2));
+    this.imageView = findViewById(R.id.web_image);
+    this.native_ad_containercard = findViewById(R.id.native_ad_containercard);
     this.imageView.setVisibility(View.VISIBLE);
     // "position" indexes the list after the ad and banner markers below are inserted, not the raw
     // game array.
@@ -114,8 +115,8 @@ public class GameActivity extends BaseActivity {
       imgArr = GameUtils.racingImgArr;
       gameArr = GameUtils.racingGameArr;
     }
-    ArrayList gameList = new ArrayList();
-    ArrayList imgList = new ArrayList();
+    ArrayList<String> gameList = new ArrayList<>();
+    ArrayList<Integer> imgList = new ArrayList<>();
     // The same slice of the category as GameListActivity lists: easy 0-4, medium 5-9, else 10 on.
     // imgArr must be at least as long as gameArr, since both are read with the same index.
     String level = getIntent().getStringExtra("level");
@@ -123,7 +124,7 @@ public class GameActivity extends BaseActivity {
     int end = first < 10 ? first + 5 : gameArr.length;
     for (int i = first; i < end; i++) {
       gameList.add(gameArr[i]);
-      imgList.add(Integer.valueOf(imgArr[i]));
+      imgList.add(imgArr[i]);
     }
     // Markers go in at odd indices while the list grows. With both IDs set, games g0–g4 become g0,
     // Ads, g1, Banner, g2, Ads, g3, Banner, g4. imgList gets 0 in step, so both lists keep equal
@@ -133,30 +134,26 @@ public class GameActivity extends BaseActivity {
         if (i <= 0 || i % 4 != 1) {
           if (i > 0 && i % 2 == 1 && !Utils.UREKALINK.isEmpty()) {
             gameList.add(i, "Banner");
-            imgList.add(i, Integer.valueOf(0));
+            imgList.add(i, 0);
           }
         } else if (!this.pref.getString(Utils.ADMOBNATIVEID).isEmpty()) {
           gameList.add(i, "Ads");
-          imgList.add(i, Integer.valueOf(0));
+          imgList.add(i, 0);
         }
       }
     }
     Glide.with(this)
-        .load((Integer) imgList.get(position))
+        .load(imgList.get(position))
         .placeholder(R.drawable.placeholder)
         .into(this.imageView);
-    TextView progressText = (TextView) findViewById(R.id.web_textview);
-    this.textView = progressText;
-    progressText.setVisibility(View.VISIBLE);
+    this.textView = findViewById(R.id.web_textview);
+    this.textView.setVisibility(View.VISIBLE);
     this.native_ad_containercard.setVisibility(View.VISIBLE);
-    WebView gameWebView = (WebView) findViewById(R.id.webview);
-    this.webView = gameWebView;
-    gameWebView.getSettings().setJavaScriptEnabled(true);
-    this.webView.loadUrl((String) gameList.get(position));
-    LinearProgressIndicator progressIndicator =
-        (LinearProgressIndicator) findViewById(R.id.simpleProgressBar);
-    this.linearProgressIndicator = progressIndicator;
-    progressIndicator.setVisibility(View.VISIBLE);
+    this.webView = findViewById(R.id.webview);
+    this.webView.getSettings().setJavaScriptEnabled(true);
+    this.webView.loadUrl(gameList.get(position));
+    this.linearProgressIndicator = findViewById(R.id.simpleProgressBar);
+    this.linearProgressIndicator.setVisibility(View.VISIBLE);
     this.webView.setWebViewClient(new GameWebViewClient());
     // Counting starts from the indicator's current value, 0 on a fresh layout. From 0 the reveal
     // takes 100 steps of 100 ms, about ten seconds.

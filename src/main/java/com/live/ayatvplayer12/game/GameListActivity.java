@@ -3,9 +3,7 @@ package com.live.ayatvplayer12.game;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +41,6 @@ public class GameListActivity extends BaseActivity {
         new RewardedAdLoadCallback() {
           @Override
           public void onAdFailedToLoad(LoadAdError adError) {
-            adError.getMessage();
             mRewardedAd = null;
           }
 
@@ -63,7 +60,7 @@ public class GameListActivity extends BaseActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.activity_gamelist);
-    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_download));
+    setSupportActionBar(findViewById(R.id.toolbar_download));
     if (getSupportActionBar() != null) {
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -72,7 +69,7 @@ public class GameListActivity extends BaseActivity {
     // level to the hard range.
     final String catName = getIntent().getStringExtra("catName");
     String level = getIntent().getStringExtra("level");
-    loadNativeAd(4, (FrameLayout) findViewById(R.id.native_container1));
+    loadNativeAd(4, findViewById(R.id.native_container1));
     if (catName.equalsIgnoreCase("Action")) {
       this.imgArr = GameUtils.actionImgArr;
       this.strArr = GameUtils.actionStrArr;
@@ -98,26 +95,26 @@ public class GameListActivity extends BaseActivity {
       this.imgArr = GameUtils.racingImgArr;
       this.strArr = GameUtils.racingArr;
     }
-    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rvGameList);
-    final ArrayList nameList = new ArrayList();
-    final ArrayList imgList = new ArrayList();
+    RecyclerView recyclerView = findViewById(R.id.rvGameList);
+    final ArrayList<String> nameList = new ArrayList<>();
+    final ArrayList<Integer> imgList = new ArrayList<>();
     // easy: games 0-4, medium: games 5-9, hard: the rest
     if (level.equalsIgnoreCase("easy")) {
       // strArr needs at least 5 entries here and at least 10 for medium. Hard starts at index 10,
       // so it is empty when a category has no more games.
       for (int i = 0; i < 5; i++) {
         nameList.add(i, this.strArr[i]);
-        imgList.add(i, Integer.valueOf(this.imgArr[i]));
+        imgList.add(i, this.imgArr[i]);
       }
     } else if (level.equalsIgnoreCase("medium")) {
       for (int i = 5; i < 10; i++) {
         nameList.add(this.strArr[i]);
-        imgList.add(Integer.valueOf(this.imgArr[i]));
+        imgList.add(this.imgArr[i]);
       }
     } else {
       for (int i = 10; i < this.strArr.length; i++) {
         nameList.add(this.strArr[i]);
-        imgList.add(Integer.valueOf(this.imgArr[i]));
+        imgList.add(this.imgArr[i]);
       }
     }
     // Ads rows go at indices 1, 5, 9… and only with a native ad ID. Banner rows go at 3, 7, 11…
@@ -128,11 +125,11 @@ public class GameListActivity extends BaseActivity {
         if (i <= 0 || i % 4 != 1) {
           if (i > 0 && i % 2 == 1 && !Utils.UREKALINK.isEmpty()) {
             nameList.add(i, "Banner");
-            imgList.add(i, Integer.valueOf(0));
+            imgList.add(i, 0);
           }
         } else if (!this.pref.getString(Utils.ADMOBNATIVEID).isEmpty()) {
           nameList.add(i, "Ads");
-          imgList.add(i, Integer.valueOf(0));
+          imgList.add(i, 0);
         }
       }
     }
@@ -162,7 +159,7 @@ public class GameListActivity extends BaseActivity {
               }
             });
     // Vertical, not reversed.
-    recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     recyclerView.setItemAnimator(new DefaultItemAnimator());
     recyclerView.setAdapter(gameListAdapter);
     gameListAdapter.addAll(imgList, nameList);

@@ -4,10 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.live.ayatvplayer12.Ads.InterstrialUtils;
 import com.live.ayatvplayer12.Base.BaseActivity;
@@ -49,18 +46,18 @@ public class LevelActivity extends BaseActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.activity_level);
-    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_download));
+    setSupportActionBar(findViewById(R.id.toolbar_download));
     if (getSupportActionBar() != null) {
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
-    loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container2));
-    loadNativeAd(4, (FrameLayout) findViewById(R.id.native_container1));
+    loadNativeAd(2, findViewById(R.id.native_ad_container2));
+    loadNativeAd(4, findViewById(R.id.native_container1));
     // Not used on this screen, only passed through to the game list.
     final String catName = getIntent().getStringExtra("catName");
-    TextView easyText = (TextView) findViewById(R.id.easyText);
-    TextView mediumText = (TextView) findViewById(R.id.mediumText);
-    ((TextView) findViewById(R.id.HardText))
+    TextView easyText = findViewById(R.id.easyText);
+    TextView mediumText = findViewById(R.id.mediumText);
+    findViewById(R.id.HardText)
         .setOnClickListener(
             new View.OnClickListener() {
               @Override

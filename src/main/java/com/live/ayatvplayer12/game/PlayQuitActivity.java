@@ -4,10 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -39,7 +36,6 @@ public class PlayQuitActivity extends BaseActivity {
         new RewardedAdLoadCallback() {
           @Override
           public void onAdFailedToLoad(LoadAdError adError) {
-            adError.getMessage();
             mRewardedAd = null;
           }
 
@@ -118,15 +114,15 @@ public class PlayQuitActivity extends BaseActivity {
     final String level = getIntent().getStringExtra("level");
     // Row index from GameListActivity, handed to GameActivity unchanged.
     final int position = getIntent().getIntExtra("position", 0);
-    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_download));
+    setSupportActionBar(findViewById(R.id.toolbar_download));
     if (getSupportActionBar() != null) {
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
-    loadNativeAd(2, (FrameLayout) findViewById(R.id.native_ad_container2));
-    loadNativeAd(4, (FrameLayout) findViewById(R.id.native_container1));
-    TextView playText = (TextView) findViewById(R.id.playText);
-    TextView quitText = (TextView) findViewById(R.id.QuiteText);
+    loadNativeAd(2, findViewById(R.id.native_ad_container2));
+    loadNativeAd(4, findViewById(R.id.native_container1));
+    TextView playText = findViewById(R.id.playText);
+    TextView quitText = findViewById(R.id.QuiteText);
     playText.setOnClickListener(
         new View.OnClickListener() {
           @Override
